@@ -1,11 +1,14 @@
 /*
- * Capacitor bridge activity whose creation and focus handling are native methods, preceded by
+ * Capacitor bridge activity that hides the system bars while its window has focus, preceded by
  * static and constructor hooks.
  */
 package com.raltenia.faceminer;
 
 import android.os.Bundle;
 
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.loader.app.services.m;
 
 import apkvision.apkvision_2;
@@ -24,10 +27,21 @@ public class MainActivity extends BridgeActivity {
   }
 
   @Override
-  public native void onCreate(Bundle savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+  }
 
   @Override
-  public native void onWindowFocusChanged(boolean hasFocus);
+  public void onWindowFocusChanged(boolean hasFocus) {
+    super.onWindowFocusChanged(hasFocus);
+    if (hasFocus) {
+      hideSystemBars();
+    }
+  }
 
-  private native void hideSystemBars();
+  private void hideSystemBars() {
+    WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
+    controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    controller.hide(WindowInsetsCompat.Type.systemBars());
+  }
 }

@@ -1,0 +1,19 @@
+#!/bin/sh
+# Builds the app (Capacitor's Android sources, the AARs, resources linked by aapt) and runs its tests under Robolectric; arguments go to Maven.
+set -e
+command -v aapt >/dev/null || { apt-get update -q; apt-get install -yq aapt android-framework-res; }
+npm ci -s
+C=node_modules/@capacitor/android/capacitor/src/main
+A=target/aar
+mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=$A
+S= P=
+for f in $A/*.aar; do
+  d=${f%.aar}; rm -rf $d; unzip -qo $f -d $d; unzip -qo $d/classes.jar -d target/classes -x "META-INF/*" || true
+  [ -d $d/res ] || continue
+  find $d/res -path '*/values*/*.xml' -exec sed -i 's/<id name=/<item type="id" name=/; /android:lStar/d' {} +
+  S="$S -S $d/res"; P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)"
+done
+mkdir -p target/gen
+aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \
+  -S src/main/res -S $C/res $S -A src/main/assets -A $C/assets -J target/gen -F target/app.apk --custom-package com.getcapacitor.android --extra-packages ${P#:}
+mvn -B -ntp test "$@"
