@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds the app (Capacitor's Android sources, the AARs, resources linked by aapt) and runs its tests under Robolectric; arguments go to Maven.
 set -e
 command -v aapt >/dev/null || { apt-get update -q; apt-get install -yq aapt android-framework-res; }
 npm ci -s

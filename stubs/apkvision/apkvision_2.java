@@ -1,4 +1,4 @@
-// Stand-in for the app protector's runtime hook, which no registry serves: registering does nothing.
+// Stand-in for the app protector hook.
 package apkvision;
 
 public final class apkvision_2 {

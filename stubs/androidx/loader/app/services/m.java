@@ -1,4 +1,4 @@
-// Stand-in for the app protector's runtime hook, which no registry serves: it is handed each new activity and does nothing.
+// Stand-in for the app protector hook.
 package androidx.loader.app.services;
 
 public final class m {

@@ -1,5 +1,6 @@
 package com.raltenia.faceminer;
 
+import static androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,10 +8,8 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import androidx.core.view.WindowCompat;
-import androidx.core.view.WindowInsetsControllerCompat;
 import java.lang.reflect.Proxy;
-import java.util.HashMap;
-import org.junit.Before;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,36 +18,30 @@ import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-  @Before
-  public void installWebView() {
+  MainActivity start() {
     PackageInfo webView = new PackageInfo();
-    webView.packageName = "com.google.android.webview";
-    webView.versionName = "120.0";
+    webView.packageName = "webview";
+    webView.versionName = "120";
     ShadowWebView.setCurrentWebViewPackage(webView);
+    return Robolectric.setupActivity(MainActivity.class);
   }
 
   @Test
   public void startsBridgeServingIndexFromLocalhost() throws Exception {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    MainActivity activity = start();
     assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
-    WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {WebResourceRequest.class},
-        (proxy, method, args) -> switch (method.getName()) {
-          case "getUrl" -> Uri.parse("https://localhost/");
-          case "getRequestHeaders" -> new HashMap<String, String>();
-          case "getMethod" -> "GET";
-          default -> false;
-        });
-    String page = new String(activity.getBridge().getLocalServer().shouldInterceptRequest(request).getData().readAllBytes());
-    assertTrue(page.contains("<title>Program</title>"));
+    Object request = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {WebResourceRequest.class},
+        (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse("https://localhost/") : Map.of());
+    String page = new String(activity.getBridge().getLocalServer().shouldInterceptRequest((WebResourceRequest) request).getData().readAllBytes());
+    assertTrue(page.contains("<title>Program"));
   }
 
   @Test
   public void hidesSystemBarsOnlyWhenFocused() {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
+    MainActivity activity = start();
     activity.onWindowFocusChanged(false);
-    assertNotEquals(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, controller.getSystemBarsBehavior());
+    assertNotEquals(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView()).getSystemBarsBehavior());
     activity.onWindowFocusChanged(true);
-    assertEquals(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, controller.getSystemBarsBehavior());
+    assertEquals(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView()).getSystemBarsBehavior());
   }
 }
