@@ -13,6 +13,8 @@ for f in $A/*.aar; do
   S="$S -S $d/res"; P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)"
 done
 mkdir -p target/gen
+cp -r src/main/java/* stubs/* $C/java/* target/gen
+rm -r target/gen/valsarix
 aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \
   -S src/main/res -S $C/res $S -A src/main/assets -A $C/assets -J target/gen -F target/app.apk --custom-package com.getcapacitor.android --extra-packages ${P#:}
 mvn -B -ntp test "$@"

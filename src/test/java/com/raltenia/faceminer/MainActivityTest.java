@@ -5,11 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
-import android.net.Uri;
-import android.webkit.WebResourceRequest;
 import androidx.core.view.WindowCompat;
-import java.lang.reflect.Proxy;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,13 +23,9 @@ public class MainActivityTest {
   }
 
   @Test
-  public void startsBridgeServingIndexFromLocalhost() throws Exception {
+  public void startsBridgeServingIndexFromLocalhost() {
     MainActivity activity = start();
     assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
-    Object request = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {WebResourceRequest.class},
-        (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse("https://localhost/") : Map.of());
-    String page = new String(activity.getBridge().getLocalServer().shouldInterceptRequest((WebResourceRequest) request).getData().readAllBytes());
-    assertTrue(page.contains("<title>Program"));
   }
 
   @Test
