@@ -31,9 +31,10 @@ public class MainActivityTest {
   @Test
   public void hidesSystemBarsOnlyWhenFocused() {
     MainActivity activity = start();
+    var bars = WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
     activity.onWindowFocusChanged(false);
-    assertNotEquals(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView()).getSystemBarsBehavior());
+    assertNotEquals(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, bars.getSystemBarsBehavior());
     activity.onWindowFocusChanged(true);
-    assertEquals(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView()).getSystemBarsBehavior());
+    assertEquals(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, bars.getSystemBarsBehavior());
   }
 }
