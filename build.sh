@@ -7,7 +7,7 @@ A=target/aar
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=$A
 S= P=
 for f in $A/*.aar; do
-  d=${f%.aar}; rm -rf $d; unzip -qo $f -d $d; unzip -qo $d/classes.jar -d target/classes -x "META-INF/*" || true
+  d=${f%.aar}; unzip -qo $f -d $d; unzip -qo $d/classes.jar -d target/classes || true
   [ -d $d/res ] || continue
   find $d/res -path '*/values*/*.xml' -exec sed -i 's/<id name=/<item type="id" name=/; /android:lStar/d' {} +
   S="$S -S $d/res"; P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)"

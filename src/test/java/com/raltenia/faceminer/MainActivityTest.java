@@ -23,14 +23,14 @@ public class MainActivityTest {
   }
 
   @Test
-  public void startsBridgeServingIndexFromLocalhost() {
-    MainActivity activity = start();
+  public void startsBridge() {
+    var activity = start();
     assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
   }
 
   @Test
   public void hidesSystemBarsOnlyWhenFocused() {
-    MainActivity activity = start();
+    var activity = start();
     var bars = WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
     activity.onWindowFocusChanged(false);
     assertNotEquals(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, bars.getSystemBarsBehavior());
